@@ -1,0 +1,61 @@
+package net.mcreator.makyndwarfplanets.block;
+
+import net.mcreator.makyndwarfplanets.ElementsMakynDwarfPlanets;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds one stone-material block and its item; the id makemakesurfacerock2 must match in the
+ * holder, the registry name and the model location.
+ */
+@ElementsMakynDwarfPlanets.ModElement.Tag
+public class BlockMakemakeSurfaceRock2 extends ElementsMakynDwarfPlanets.ModElement {
+	/**
+	 * Forge injects this field after the matching block registers, so it stays null before then.
+	 */
+	@GameRegistry.ObjectHolder("makyndwarfplanets:makemakesurfacerock2")
+	public static final Block block = null;
+
+	public BlockMakemakeSurfaceRock2(ElementsMakynDwarfPlanets instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("makemakesurfacerock2"));
+		// Runs only when the supplier is called; block.getRegistryName() throws if that happens
+		// before block injection.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; metadata 0 uses the "inventory" model variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("makyndwarfplanets:makemakesurfacerock2", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("makemakesurfacerock2");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.85f);
+			func_149752_b(20f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.makyndwarfplanets.block;
+
+import net.mcreator.makyndwarfplanets.ElementsMakynDwarfPlanets;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds one stone-material block and its item; oortcloudcometice must match across holder, registry
+ * name and model location.
+ */
+@ElementsMakynDwarfPlanets.ModElement.Tag
+public class BlockOortCloudCometIce extends ElementsMakynDwarfPlanets.ModElement {
+	/**
+	 * Forge sets this after the block registers; any earlier read sees null.
+	 */
+	@GameRegistry.ObjectHolder("makyndwarfplanets:oortcloudcometice")
+	public static final Block block = null;
+
+	public BlockOortCloudCometIce(ElementsMakynDwarfPlanets instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("oortcloudcometice"));
+		// Must be evaluated after block injection, since block.getRegistryName() throws on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; metadata 0 uses the "inventory" variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("makyndwarfplanets:oortcloudcometice", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("oortcloudcometice");
+			// The sound constant here differs from the one the rock blocks use.
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(30f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

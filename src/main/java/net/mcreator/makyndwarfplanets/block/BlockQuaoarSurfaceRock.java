@@ -1,0 +1,60 @@
+package net.mcreator.makyndwarfplanets.block;
+
+import net.mcreator.makyndwarfplanets.ElementsMakynDwarfPlanets;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds one stone-material block and its item; quaoarsurfacerock must match in the holder, registry
+ * name and model location.
+ */
+@ElementsMakynDwarfPlanets.ModElement.Tag
+public class BlockQuaoarSurfaceRock extends ElementsMakynDwarfPlanets.ModElement {
+	/**
+	 * Injected by Forge after the block registers; null before that.
+	 */
+	@GameRegistry.ObjectHolder("makyndwarfplanets:quaoarsurfacerock")
+	public static final Block block = null;
+
+	public BlockQuaoarSurfaceRock(ElementsMakynDwarfPlanets instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("quaoarsurfacerock"));
+		// The supplier delays dereferencing block, which throws if it runs before block injection.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; metadata 0 binds to the "inventory" variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("makyndwarfplanets:quaoarsurfacerock", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("quaoarsurfacerock");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(21f);
+			func_149752_b(21f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}
