@@ -1,10 +1,19 @@
 package net.mcreator.makyndwarfplanets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.main.Main;
@@ -12,12 +21,14 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the mod through the stand-in client, as the game does, and checks what it registered.
+ * Loads the mod through the stand-in client, as the game does, and checks what it registered and
+ * that its assets name and draw each block.
  */
 class MakynDwarfPlanetsTest {
 	/** Each block in sortid order: id, sound, hardness and resistance, as its class sets them. */
@@ -73,5 +84,28 @@ class MakynDwarfPlanetsTest {
 			assertSame(block, ((ItemBlock) item).getBlock());
 			assertSame(item, Item.func_150898_a(block));
 		}
+	}
+
+	@Test
+	void eachItemModelAndBlockNameResolvesInTheAssets() throws Exception {
+		Properties names = new Properties();
+		names.load(asset("makyndwarfplanets", "lang/en_us.lang"));
+		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
+			assertFalse(names.getProperty(block.getUnlocalizedName() + ".name", "").isEmpty());
+			// namespace, blockstate and variant of the item's model
+			String[] model = ModelLoader.CUSTOM_MODELS.get(Item.func_150898_a(block)).get(0)
+					.toString().split("[:#]");
+			JsonObject state = JsonParser.parseReader(new InputStreamReader(
+					asset(model[0], "blockstates/" + model[1] + ".json"), StandardCharsets.UTF_8))
+					.getAsJsonObject();
+			assertTrue(state.getAsJsonObject("variants").has(model[2]));
+			String[] texture = state.getAsJsonObject("defaults").getAsJsonObject("textures")
+					.get("all").getAsString().split(":");
+			assertNotNull(asset(texture[0], "textures/" + texture[1] + ".png"));
+		}
+	}
+
+	private static InputStream asset(String namespace, String path) {
+		return MakynDwarfPlanetsTest.class.getResourceAsStream("/assets/" + namespace + "/" + path);
 	}
 }
